@@ -1,5 +1,7 @@
 package com.landerex.validation;
 
+import java.math.BigDecimal;
+
 public final class ValidationStrComp {
 
 	/**
@@ -92,7 +94,7 @@ public final class ValidationStrComp {
 		try {
 			Double d = Double.valueOf(number.toString());
 			String checkReg = "^(-?\\d+)(\\.\\d+)?$";
-			return Validation.execute(checkReg, d.toString());
+			return Validation.execute(checkReg, BigDecimal.valueOf(d).toPlainString());
 		} catch (Exception e) {
 			return false;
 		}

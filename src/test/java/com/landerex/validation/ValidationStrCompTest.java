@@ -50,6 +50,8 @@ public class ValidationStrCompTest {
 	@Test
 	public void checkNumber() {
 		assertTrue(ValidationStrComp.checkNumber("-12.5"));
+		assertTrue(ValidationStrComp.checkNumber("12345678901"));
+		assertTrue(ValidationStrComp.checkNumber("0.0001"));
 		assertFalse(ValidationStrComp.checkNumber("12a"));
 		assertFalse(ValidationStrComp.checkNumber(null));
 	}
