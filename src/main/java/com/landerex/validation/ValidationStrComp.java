@@ -8,7 +8,7 @@ public final class ValidationStrComp {
 	 * 校验收货地址是否合法，最大长度128
 	 * 
 	 * @param address 地址，空串视为合法
-	 * @return 是否合法，合法true用法错误false
+	 * @return 是否合法，合法true非法false
 	 */
 	public static boolean checkAddress(String address) {
 		if (address.length() == 0) {
